@@ -84,9 +84,9 @@ final class ManagedPeers
 	/** The ads binding's three managed listeners, each handing what it receives to the handler. */
 	static void listeners (InvocationHandler handler)
 	{
-		listener ("Com.Unity3d.Services.Banners.BannerView+IListenerImplementor", com.unity3d.services.banners.BannerView.IListener.class, handler);
-		listener ("Com.Unity3d.Services.Banners.IUnityBannerListenerImplementor", com.unity3d.services.banners.IUnityBannerListener.class, handler);
-		listener ("Com.Unity3d.Services.Core.Configuration.IInitializationListenerImplementor", com.unity3d.services.core.configuration.IInitializationListener.class, handler);
+		listener (mono.com.unity3d.services.banners.BannerView_IListenerImplementor.class, com.unity3d.services.banners.BannerView.IListener.class, handler);
+		listener (mono.com.unity3d.services.banners.IUnityBannerListenerImplementor.class, com.unity3d.services.banners.IUnityBannerListener.class, handler);
+		listener (mono.com.unity3d.services.core.configuration.IInitializationListenerImplementor.class, com.unity3d.services.core.configuration.IInitializationListener.class, handler);
 	}
 
 	/** Puts the adapter into a RecyclerView, lays it out and describes each holder that it shows. */
@@ -111,9 +111,9 @@ final class ManagedPeers
 		type (managedName (type), args -> new ListAdapter (rows, holders));
 	}
 
-	private static void listener (String name, Class<?> type, InvocationHandler handler)
+	private static void listener (Class<?> implementor, Class<?> type, InvocationHandler handler)
 	{
-		type (name + ", IronSourceUnityAdsSDK_Android_v3.5.0", args -> Proxy.newProxyInstance (type.getClassLoader (), new Class<?>[] { type }, handler));
+		type (managedName (implementor), args -> Proxy.newProxyInstance (type.getClassLoader (), new Class<?>[] { type }, handler));
 	}
 
 	private static void type (String name, Function<Object[], Object> peer)
@@ -124,8 +124,15 @@ final class ManagedPeers
 		});
 	}
 
-	private static String managedName (Class<?> type)
+	/** The managed type that a Java callable wrapper stands for: '+' for '_', and for an ads listener its package capitalised. */
+	static String managedName (Class<?> type)
 	{
-		return "CeoGameAndroid.Adapters." + type.getSimpleName ().replace ('_', '+') + ", CeoGameAndroid";
+		String name = type.getSimpleName ().replace ('_', '+');
+		if (type.getPackageName ().equals ("galmevik"))
+			return "CeoGameAndroid.Adapters." + name + ", CeoGameAndroid";
+		String space = "";
+		for (String part : type.getPackageName ().substring ("mono.".length ()).split ("\\."))
+			space += Character.toUpperCase (part.charAt (0)) + part.substring (1) + ".";
+		return space + name + ", IronSourceUnityAdsSDK_Android_v3.5.0";
 	}
 }
