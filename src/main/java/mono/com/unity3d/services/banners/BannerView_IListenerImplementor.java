@@ -39,7 +39,7 @@ public class BannerView_IListenerImplementor
 		n_onBannerClick (view);
 	}
 
-	private native void n_onBannerClick (com.unity3d.services.banners.BannerView p0);
+	private native void n_onBannerClick (com.unity3d.services.banners.BannerView view);
 
 
 	public void onBannerFailedToLoad (com.unity3d.services.banners.BannerView view, com.unity3d.services.banners.BannerErrorInfo info)
@@ -47,7 +47,7 @@ public class BannerView_IListenerImplementor
 		n_onBannerFailedToLoad (view, info);
 	}
 
-	private native void n_onBannerFailedToLoad (com.unity3d.services.banners.BannerView p0, com.unity3d.services.banners.BannerErrorInfo p1);
+	private native void n_onBannerFailedToLoad (com.unity3d.services.banners.BannerView view, com.unity3d.services.banners.BannerErrorInfo info);
 
 
 	public void onBannerLeftApplication (com.unity3d.services.banners.BannerView view)
@@ -55,7 +55,7 @@ public class BannerView_IListenerImplementor
 		n_onBannerLeftApplication (view);
 	}
 
-	private native void n_onBannerLeftApplication (com.unity3d.services.banners.BannerView p0);
+	private native void n_onBannerLeftApplication (com.unity3d.services.banners.BannerView view);
 
 
 	public void onBannerLoaded (com.unity3d.services.banners.BannerView view)
@@ -63,7 +63,7 @@ public class BannerView_IListenerImplementor
 		n_onBannerLoaded (view);
 	}
 
-	private native void n_onBannerLoaded (com.unity3d.services.banners.BannerView p0);
+	private native void n_onBannerLoaded (com.unity3d.services.banners.BannerView view);
 
 	private java.util.ArrayList refList;
 	/**

@@ -35,7 +35,7 @@ public class IUnityBannerListenerImplementor
 		n_onUnityBannerClick (placementId);
 	}
 
-	private native void n_onUnityBannerClick (java.lang.String p0);
+	private native void n_onUnityBannerClick (java.lang.String placementId);
 
 
 	public void onUnityBannerError (java.lang.String message)
@@ -43,7 +43,7 @@ public class IUnityBannerListenerImplementor
 		n_onUnityBannerError (message);
 	}
 
-	private native void n_onUnityBannerError (java.lang.String p0);
+	private native void n_onUnityBannerError (java.lang.String message);
 
 
 	public void onUnityBannerHide (java.lang.String placementId)
@@ -51,7 +51,7 @@ public class IUnityBannerListenerImplementor
 		n_onUnityBannerHide (placementId);
 	}
 
-	private native void n_onUnityBannerHide (java.lang.String p0);
+	private native void n_onUnityBannerHide (java.lang.String placementId);
 
 
 	/**
@@ -63,7 +63,7 @@ public class IUnityBannerListenerImplementor
 		n_onUnityBannerLoaded (placementId, view);
 	}
 
-	private native void n_onUnityBannerLoaded (java.lang.String p0, android.view.View p1);
+	private native void n_onUnityBannerLoaded (java.lang.String placementId, android.view.View view);
 
 
 	public void onUnityBannerShow (java.lang.String placementId)
@@ -71,7 +71,7 @@ public class IUnityBannerListenerImplementor
 		n_onUnityBannerShow (placementId);
 	}
 
-	private native void n_onUnityBannerShow (java.lang.String p0);
+	private native void n_onUnityBannerShow (java.lang.String placementId);
 
 
 	public void onUnityBannerUnloaded (java.lang.String placementId)
@@ -79,7 +79,7 @@ public class IUnityBannerListenerImplementor
 		n_onUnityBannerUnloaded (placementId);
 	}
 
-	private native void n_onUnityBannerUnloaded (java.lang.String p0);
+	private native void n_onUnityBannerUnloaded (java.lang.String placementId);
 
 	private java.util.ArrayList refList;
 	/**

@@ -29,7 +29,7 @@ public class IInitializationListenerImplementor
 		n_onSdkInitializationFailed (message, errorCode);
 	}
 
-	private native void n_onSdkInitializationFailed (java.lang.String p0, int p1);
+	private native void n_onSdkInitializationFailed (java.lang.String message, int errorCode);
 
 
 	public void onSdkInitialized ()
