@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4 to 6: every callback that the SDK makes reaches the managed listener with its arguments. */
+/** Every callback that the SDK makes reaches the managed listener with its arguments. */
 @RunWith (RobolectricTestRunner.class)
 public class AdsListenersTest
 {

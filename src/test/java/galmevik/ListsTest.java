@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 3: each adapter in a real RecyclerView, answered by its managed peer. */
+/** Each adapter in a real RecyclerView, answered by its managed peer. */
 @RunWith (RobolectricTestRunner.class)
 public class ListsTest
 {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 7 and 8, for every class: managed peers activated by the exact class only, and the GC bridge's references. */
+/** For every class: managed peers activated by the exact class only, and the GC bridge's references. */
 @RunWith (RobolectricTestRunner.class)
 public class PeersTest
 {
